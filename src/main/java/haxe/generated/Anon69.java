@@ -1,0 +1,114 @@
+package haxe.generated;
+
+@SuppressWarnings("unchecked")
+public class Anon69 extends haxe.jvm.DynamicObject {
+    public int end;
+
+    public int handle;
+
+    public int start;
+
+    public java.lang.Integer type;
+
+    public java.lang.Integer variable;
+
+    public Anon69(int end, int handle, int start, java.lang.Integer type, java.lang.Integer variable) {
+        super(null);
+        this.end = end;
+        this.handle = handle;
+        this.start = start;
+        this.type = type;
+        this.variable = variable;
+    }
+
+    @Override
+    protected haxe.ds.StringMap _hx_getKnownFields() {
+        haxe.ds.StringMap tmp = new haxe.ds.StringMap();
+        tmp.set("end", end);
+        tmp.set("handle", handle);
+        tmp.set("start", start);
+        tmp.set("type", type);
+        tmp.set("variable", variable);
+        return tmp;
+    }
+
+    @Override
+    public java.lang.Object _hx_getField(java.lang.String field) {
+        switch (field.hashCode()) {
+            case 100571:
+                {
+                    return (int) (this.end);
+                }
+            case -1224577496:
+                {
+                    return (int) (this.handle);
+                }
+            case 109757538:
+                {
+                    return (int) (this.start);
+                }
+            case 3575610:
+                {
+                    return (java.lang.Integer) (this.type);
+                }
+            case -1249586564:
+                {
+                    return (java.lang.Integer) (this.variable);
+                }
+            default:
+                {
+                    return super._hx_getField(field);
+                }
+        }
+    }
+
+    @Override
+    public void _hx_setField(java.lang.String field, java.lang.Object value) {
+        switch (field.hashCode()) {
+            case 3575610:
+                {
+                    this.type = (java.lang.Integer) (value);
+                    if (this._hx_deletedAField != null) {
+                        super._hx_setField(field, value);
+                    }
+                    break;
+                }
+            case -1224577496:
+                {
+                    this.handle = haxe.jvm.Jvm.toInt(value);
+                    if (this._hx_deletedAField != null) {
+                        super._hx_setField(field, value);
+                    }
+                    break;
+                }
+            case 109757538:
+                {
+                    this.start = haxe.jvm.Jvm.toInt(value);
+                    if (this._hx_deletedAField != null) {
+                        super._hx_setField(field, value);
+                    }
+                    break;
+                }
+            case 100571:
+                {
+                    this.end = haxe.jvm.Jvm.toInt(value);
+                    if (this._hx_deletedAField != null) {
+                        super._hx_setField(field, value);
+                    }
+                    break;
+                }
+            case -1249586564:
+                {
+                    this.variable = (java.lang.Integer) (value);
+                    if (this._hx_deletedAField != null) {
+                        super._hx_setField(field, value);
+                    }
+                    break;
+                }
+            default:
+                {
+                    super._hx_setField(field, value);
+                }
+        }
+    }
+}
