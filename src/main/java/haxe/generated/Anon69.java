@@ -23,13 +23,13 @@ public class Anon69 extends haxe.jvm.DynamicObject {
 
     @Override
     protected haxe.ds.StringMap _hx_getKnownFields() {
-        haxe.ds.StringMap tmp = new haxe.ds.StringMap();
-        tmp.set("end", end);
-        tmp.set("handle", handle);
-        tmp.set("start", start);
-        tmp.set("type", type);
-        tmp.set("variable", variable);
-        return tmp;
+        haxe.ds.StringMap map = new haxe.ds.StringMap();
+        map.set("end", end);
+        map.set("handle", handle);
+        map.set("start", start);
+        map.set("type", type);
+        map.set("variable", variable);
+        return map;
     }
 
     @Override

@@ -34,16 +34,16 @@ public class Anon70 extends haxe.jvm.DynamicObject {
 
     @Override
     protected haxe.ds.StringMap _hx_getKnownFields() {
-        haxe.ds.StringMap tmp = new haxe.ds.StringMap();
-        tmp.set("code", code);
-        tmp.set("initScope", initScope);
-        tmp.set("locals", locals);
-        tmp.set("maxScope", maxScope);
-        tmp.set("maxStack", maxStack);
-        tmp.set("nRegs", nRegs);
-        tmp.set("trys", trys);
-        tmp.set("type", type);
-        return tmp;
+        haxe.ds.StringMap map = new haxe.ds.StringMap();
+        map.set("code", code);
+        map.set("initScope", initScope);
+        map.set("locals", locals);
+        map.set("maxScope", maxScope);
+        map.set("maxStack", maxStack);
+        map.set("nRegs", nRegs);
+        map.set("trys", trys);
+        map.set("type", type);
+        return map;
     }
 
     @Override

@@ -20,12 +20,12 @@ public class Anon71 extends haxe.jvm.DynamicObject {
 
     @Override
     protected haxe.ds.StringMap _hx_getKnownFields() {
-        haxe.ds.StringMap tmp = new haxe.ds.StringMap();
-        tmp.set("bottom", bottom);
-        tmp.set("left", left);
-        tmp.set("right", right);
-        tmp.set("top", top);
-        return tmp;
+        haxe.ds.StringMap map = new haxe.ds.StringMap();
+        map.set("bottom", bottom);
+        map.set("left", left);
+        map.set("right", right);
+        map.set("top", top);
+        return map;
     }
 
     @Override

@@ -17,11 +17,11 @@ public class Anon72 extends haxe.jvm.DynamicObject {
 
     @Override
     protected haxe.ds.StringMap _hx_getKnownFields() {
-        haxe.ds.StringMap tmp = new haxe.ds.StringMap();
-        tmp.set("nbits", nbits);
-        tmp.set("x", x);
-        tmp.set("y", y);
-        return tmp;
+        haxe.ds.StringMap map = new haxe.ds.StringMap();
+        map.set("nbits", nbits);
+        map.set("x", x);
+        map.set("y", y);
+        return map;
     }
 
     @Override

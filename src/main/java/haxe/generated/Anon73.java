@@ -32,16 +32,16 @@ public class Anon73 extends haxe.jvm.DynamicObject {
 
     @Override
     protected haxe.ds.StringMap _hx_getKnownFields() {
-        haxe.ds.StringMap tmp = new haxe.ds.StringMap();
-        tmp.set("endCap", endCap);
-        tmp.set("fill", fill);
-        tmp.set("join", join);
-        tmp.set("noClose", noClose);
-        tmp.set("noHScale", noHScale);
-        tmp.set("noVScale", noVScale);
-        tmp.set("pixelHinting", pixelHinting);
-        tmp.set("startCap", startCap);
-        return tmp;
+        haxe.ds.StringMap map = new haxe.ds.StringMap();
+        map.set("endCap", endCap);
+        map.set("fill", fill);
+        map.set("join", join);
+        map.set("noClose", noClose);
+        map.set("noHScale", noHScale);
+        map.set("noVScale", noVScale);
+        map.set("pixelHinting", pixelHinting);
+        map.set("startCap", startCap);
+        return map;
     }
 
     @Override

@@ -14,10 +14,10 @@ public class Anon75 extends haxe.jvm.DynamicObject {
 
     @Override
     protected haxe.ds.StringMap _hx_getKnownFields() {
-        haxe.ds.StringMap tmp = new haxe.ds.StringMap();
-        tmp.set("data", data);
-        tmp.set("focalPoint", focalPoint);
-        return tmp;
+        haxe.ds.StringMap map = new haxe.ds.StringMap();
+        map.set("data", data);
+        map.set("focalPoint", focalPoint);
+        return map;
     }
 
     @Override

@@ -14,10 +14,10 @@ public class Anon76 extends haxe.jvm.DynamicObject {
 
     @Override
     protected haxe.ds.StringMap _hx_getKnownFields() {
-        haxe.ds.StringMap tmp = new haxe.ds.StringMap();
-        tmp.set("dx", dx);
-        tmp.set("dy", dy);
-        return tmp;
+        haxe.ds.StringMap map = new haxe.ds.StringMap();
+        map.set("dx", dx);
+        map.set("dy", dy);
+        return map;
     }
 
     @Override

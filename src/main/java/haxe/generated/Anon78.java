@@ -16,10 +16,10 @@ public class Anon78 extends haxe.jvm.DynamicObject {
 
     @Override
     protected haxe.ds.StringMap _hx_getKnownFields() {
-        haxe.ds.StringMap tmp = new haxe.ds.StringMap();
-        tmp.set("fillStyles", fillStyles);
-        tmp.set("lineStyles", lineStyles);
-        return tmp;
+        haxe.ds.StringMap map = new haxe.ds.StringMap();
+        map.set("fillStyles", fillStyles);
+        map.set("lineStyles", lineStyles);
+        return map;
     }
 
     @Override

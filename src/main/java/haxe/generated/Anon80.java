@@ -20,12 +20,12 @@ public class Anon80 extends haxe.jvm.DynamicObject {
 
     @Override
     protected haxe.ds.StringMap _hx_getKnownFields() {
-        haxe.ds.StringMap tmp = new haxe.ds.StringMap();
-        tmp.set("inner", inner);
-        tmp.set("knockout", knockout);
-        tmp.set("ontop", ontop);
-        tmp.set("passes", passes);
-        return tmp;
+        haxe.ds.StringMap map = new haxe.ds.StringMap();
+        map.set("inner", inner);
+        map.set("knockout", knockout);
+        map.set("ontop", ontop);
+        map.set("passes", passes);
+        return map;
     }
 
     @Override

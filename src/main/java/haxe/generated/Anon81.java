@@ -14,10 +14,10 @@ public class Anon81 extends haxe.jvm.DynamicObject {
 
     @Override
     protected haxe.ds.StringMap _hx_getKnownFields() {
-        haxe.ds.StringMap tmp = new haxe.ds.StringMap();
-        tmp.set("color", color);
-        tmp.set("position", position);
-        return tmp;
+        haxe.ds.StringMap map = new haxe.ds.StringMap();
+        map.set("color", color);
+        map.set("position", position);
+        return map;
     }
 
     @Override

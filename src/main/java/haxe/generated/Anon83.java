@@ -34,14 +34,14 @@ public class Anon83 extends DynamicObject {
 
     @Override
     protected StringMap _hx_getKnownFields() {
-        StringMap m = new StringMap();
-        m.set("edgeBounds", this.edgeBounds);
-        m.set("shapeBounds", this.shapeBounds);
-        m.set("shapes", this.shapes);
-        m.set("useNonScalingStroke", this.useNonScalingStroke);
-        m.set("useScalingStroke", this.useScalingStroke);
-        m.set("useWinding", this.useWinding);
-        return m;
+        StringMap map = new StringMap();
+        map.set("edgeBounds", this.edgeBounds);
+        map.set("shapeBounds", this.shapeBounds);
+        map.set("shapes", this.shapes);
+        map.set("useNonScalingStroke", this.useNonScalingStroke);
+        map.set("useScalingStroke", this.useScalingStroke);
+        map.set("useWinding", this.useWinding);
+        return map;
     }
 
     @Override

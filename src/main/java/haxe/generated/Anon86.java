@@ -34,14 +34,14 @@ public class Anon86 extends DynamicObject {
 
     @Override
     protected StringMap _hx_getKnownFields() {
-        StringMap m = new StringMap();
-        m.set("endBounds", this.endBounds);
-        m.set("endEdges", this.endEdges);
-        m.set("fillStyles", this.fillStyles);
-        m.set("lineStyles", this.lineStyles);
-        m.set("startBounds", this.startBounds);
-        m.set("startEdges", this.startEdges);
-        return m;
+        StringMap map = new StringMap();
+        map.set("endBounds", this.endBounds);
+        map.set("endEdges", this.endEdges);
+        map.set("fillStyles", this.fillStyles);
+        map.set("lineStyles", this.lineStyles);
+        map.set("startBounds", this.startBounds);
+        map.set("startEdges", this.startEdges);
+        return map;
     }
 
     @Override

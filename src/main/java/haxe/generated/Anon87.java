@@ -49,18 +49,18 @@ public class Anon87 extends DynamicObject {
 
     @Override
     protected StringMap _hx_getKnownFields() {
-        StringMap m = new StringMap();
-        m.set("endBounds", this.endBounds);
-        m.set("endEdgeBounds", this.endEdgeBounds);
-        m.set("endEdges", this.endEdges);
-        m.set("fillStyles", this.fillStyles);
-        m.set("lineStyles", this.lineStyles);
-        m.set("startBounds", this.startBounds);
-        m.set("startEdgeBounds", this.startEdgeBounds);
-        m.set("startEdges", this.startEdges);
-        m.set("useNonScalingStrokes", this.useNonScalingStrokes);
-        m.set("useScalingStrokes", this.useScalingStrokes);
-        return m;
+        StringMap map = new StringMap();
+        map.set("endBounds", this.endBounds);
+        map.set("endEdgeBounds", this.endEdgeBounds);
+        map.set("endEdges", this.endEdges);
+        map.set("fillStyles", this.fillStyles);
+        map.set("lineStyles", this.lineStyles);
+        map.set("startBounds", this.startBounds);
+        map.set("startEdgeBounds", this.startEdgeBounds);
+        map.set("startEdges", this.startEdges);
+        map.set("useNonScalingStrokes", this.useNonScalingStrokes);
+        map.set("useScalingStrokes", this.useScalingStrokes);
+        return map;
     }
 
     @Override
