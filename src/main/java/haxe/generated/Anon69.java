@@ -37,23 +37,23 @@ public class Anon69 extends haxe.jvm.DynamicObject {
         switch (field.hashCode()) {
             case 100571:
                 {
-                    return (int) (this.end);
+                    return this.end;
                 }
             case -1224577496:
                 {
-                    return (int) (this.handle);
+                    return this.handle;
                 }
             case 109757538:
                 {
-                    return (int) (this.start);
+                    return this.start;
                 }
             case 3575610:
                 {
-                    return (java.lang.Integer) (this.type);
+                    return this.type;
                 }
             case -1249586564:
                 {
-                    return (java.lang.Integer) (this.variable);
+                    return this.variable;
                 }
             default:
                 {

@@ -51,35 +51,35 @@ public class Anon70 extends haxe.jvm.DynamicObject {
         switch (field.hashCode()) {
             case -269249756:
                 {
-                    return (int) (this.initScope);
+                    return this.initScope;
                 }
             case -1097462168:
                 {
-                    return (unnamed.Array) (this.locals);
+                    return this.locals;
                 }
             case 104130541:
                 {
-                    return (int) (this.nRegs);
+                    return this.nRegs;
                 }
             case 397011844:
                 {
-                    return (int) (this.maxStack);
+                    return this.maxStack;
                 }
             case 396519248:
                 {
-                    return (int) (this.maxScope);
+                    return this.maxScope;
                 }
             case 3059181:
                 {
-                    return (haxe.io.Bytes) (this.code);
+                    return this.code;
                 }
             case 3569176:
                 {
-                    return (unnamed.Array) (this.trys);
+                    return this.trys;
                 }
             case 3575610:
                 {
-                    return (int) (this.type);
+                    return this.type;
                 }
             default:
                 {

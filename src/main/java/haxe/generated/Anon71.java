@@ -33,19 +33,19 @@ public class Anon71 extends haxe.jvm.DynamicObject {
         switch (field.hashCode()) {
             case 3317767:
                 {
-                    return (int) (this.left);
+                    return this.left;
                 }
             case 115029:
                 {
-                    return (int) (this.top);
+                    return this.top;
                 }
             case -1383228885:
                 {
-                    return (int) (this.bottom);
+                    return this.bottom;
                 }
             case 108511772:
                 {
-                    return (int) (this.right);
+                    return this.right;
                 }
             default:
                 {

@@ -29,15 +29,15 @@ public class Anon72 extends haxe.jvm.DynamicObject {
         switch (field.hashCode()) {
             case 104611444:
                 {
-                    return (int) (this.nbits);
+                    return this.nbits;
                 }
             case 120:
                 {
-                    return (int) (this.x);
+                    return this.x;
                 }
             case 121:
                 {
-                    return (int) (this.y);
+                    return this.y;
                 }
             default:
                 {

@@ -49,35 +49,35 @@ public class Anon73 extends haxe.jvm.DynamicObject {
         switch (field.hashCode()) {
             case -1298789129:
                 {
-                    return (format.swf.LineCapStyle) (this.endCap);
+                    return this.endCap;
                 }
             case 2084196535:
                 {
-                    return (boolean) (this.noClose);
+                    return this.noClose;
                 }
             case 3143043:
                 {
-                    return (format.swf.LS2Fill) (this.fill);
+                    return this.fill;
                 }
             case 3267882:
                 {
-                    return (format.swf.LineJoinStyle) (this.join);
+                    return this.join;
                 }
             case -568108395:
                 {
-                    return (boolean) (this.pixelHinting);
+                    return this.pixelHinting;
                 }
             case 1316769808:
                 {
-                    return (format.swf.LineCapStyle) (this.startCap);
+                    return this.startCap;
                 }
             case 305266403:
                 {
-                    return (boolean) (this.noHScale);
+                    return this.noHScale;
                 }
             case 706074517:
                 {
-                    return (boolean) (this.noVScale);
+                    return this.noVScale;
                 }
             default:
                 {

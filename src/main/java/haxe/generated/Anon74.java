@@ -25,11 +25,11 @@ public class Anon74 extends haxe.jvm.DynamicObject {
         switch (field.hashCode()) {
             case 113126854:
                 {
-                    return (int) (this.width);
+                    return this.width;
                 }
             case 3076010:
                 {
-                    return (format.swf.LineStyleData) (this.data);
+                    return this.data;
                 }
             default:
                 {

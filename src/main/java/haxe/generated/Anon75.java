@@ -25,11 +25,11 @@ public class Anon75 extends haxe.jvm.DynamicObject {
         switch (field.hashCode()) {
             case -1826174421:
                 {
-                    return (int) (this.focalPoint);
+                    return this.focalPoint;
                 }
             case 3076010:
                 {
-                    return (java.lang.Object) (this.data);
+                    return this.data;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public class Anon75 extends haxe.jvm.DynamicObject {
                 }
             case 3076010:
                 {
-                    this.data = (java.lang.Object) (value);
+                    this.data = value;
                     if (this._hx_deletedAField != null) {
                         super._hx_setField(field, value);
                     }

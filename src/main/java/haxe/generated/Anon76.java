@@ -25,11 +25,11 @@ public class Anon76 extends haxe.jvm.DynamicObject {
         switch (field.hashCode()) {
             case 3220:
                 {
-                    return (int) (this.dx);
+                    return this.dx;
                 }
             case 3221:
                 {
-                    return (int) (this.dy);
+                    return this.dy;
                 }
             default:
                 {

@@ -21,7 +21,7 @@ public class Anon77 extends haxe.jvm.DynamicObject {
         switch (field.hashCode()) {
             case 104125:
                 {
-                    return (int) (this.idx);
+                    return this.idx;
                 }
             default:
                 {

@@ -27,11 +27,11 @@ public class Anon78 extends haxe.jvm.DynamicObject {
         switch (field.hashCode()) {
             case -575534011:
                 {
-                    return (unnamed.Array) (this.fillStyles);
+                    return this.fillStyles;
                 }
             case -186552842:
                 {
-                    return (unnamed.Array) (this.lineStyles);
+                    return this.lineStyles;
                 }
             default:
                 {

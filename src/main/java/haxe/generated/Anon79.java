@@ -25,11 +25,11 @@ public class Anon79 extends haxe.jvm.DynamicObject {
         switch (field.hashCode()) {
             case 980608238:
                 {
-                    return (int) (this.eventsFlags);
+                    return this.eventsFlags;
                 }
             case 3076010:
                 {
-                    return (haxe.io.Bytes) (this.data);
+                    return this.data;
                 }
             default:
                 {

@@ -33,19 +33,19 @@ public class Anon80 extends haxe.jvm.DynamicObject {
         switch (field.hashCode()) {
             case -995381121:
                 {
-                    return (int) (this.passes);
+                    return this.passes;
                 }
             case 100355670:
                 {
-                    return (boolean) (this.inner);
+                    return this.inner;
                 }
             case -384135686:
                 {
-                    return (boolean) (this.knockout);
+                    return this.knockout;
                 }
             case 105902870:
                 {
-                    return (boolean) (this.ontop);
+                    return this.ontop;
                 }
             default:
                 {

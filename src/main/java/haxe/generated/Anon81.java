@@ -25,11 +25,11 @@ public class Anon81 extends haxe.jvm.DynamicObject {
         switch (field.hashCode()) {
             case 94842723:
                 {
-                    return (java.lang.Object) (this.color);
+                    return this.color;
                 }
             case 747804969:
                 {
-                    return (int) (this.position);
+                    return this.position;
                 }
             default:
                 {
@@ -43,7 +43,7 @@ public class Anon81 extends haxe.jvm.DynamicObject {
         switch (field.hashCode()) {
             case 94842723:
                 {
-                    this.color = (java.lang.Object) (value);
+                    this.color = value;
                     if (this._hx_deletedAField != null) {
                         super._hx_setField(field, value);
                     }
